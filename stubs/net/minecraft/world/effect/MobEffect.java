@@ -1,0 +1,7 @@
+// Stand-in for the game's class.
+package net.minecraft.world.effect;
+
+public class MobEffect {
+	public MobEffect(MobEffectCategory category, int color) {
+	}
+}

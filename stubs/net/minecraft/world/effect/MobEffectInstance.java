@@ -1,0 +1,5 @@
+// Stand-in for the game's class.
+package net.minecraft.world.effect;
+
+public record MobEffectInstance(MobEffect effect, int duration, int amplifier, boolean ambient, boolean visible) {
+}

@@ -1,0 +1,14 @@
+// Stand-in for the game's class.
+package net.minecraft.world.item;
+
+import java.util.function.Supplier;
+import net.minecraft.world.level.material.Fluid;
+
+public class BucketItem extends Item {
+	public final Supplier<? extends Fluid> fluid;
+
+	public BucketItem(Supplier<? extends Fluid> fluid, Properties properties) {
+		super(properties);
+		this.fluid = fluid;
+	}
+}
